@@ -1,0 +1,18 @@
+package net.mcreator.concrete_stairs_and_slabs;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@Elementsconcrete_stairs_and_slabs.ModElement.Tag public class MCreatorFlowa extends Elementsconcrete_stairs_and_slabs.ModElement {
+
+
+	public MCreatorFlowa(Elementsconcrete_stairs_and_slabs instance) {
+		super(instance, 60);
+	}
+
+	@Override public void init(FMLInitializationEvent event) {
+		GameRegistry.addSmelting(new ItemStack(Items.field_151025_P, (int) (1)), new ItemStack(MCreatorToast.block, (int) (1)), 1.0F);
+	}
+}

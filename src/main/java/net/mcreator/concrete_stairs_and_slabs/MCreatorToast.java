@@ -1,0 +1,47 @@
+package net.mcreator.concrete_stairs_and_slabs;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsconcrete_stairs_and_slabs.ModElement.Tag public class MCreatorToast extends Elementsconcrete_stairs_and_slabs.ModElement {
+
+	@GameRegistry.ObjectHolder("concrete_stairs_and_slabs:toast")
+	public static final Item block = null;
+
+	public MCreatorToast(Elementsconcrete_stairs_and_slabs instance) {
+		super(instance, 59);
+	}
+
+	@Override public void initElements() {
+		elements.items.add(() -> new ItemFoodCustom());
+	}
+
+	@SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("concrete_stairs_and_slabs:toast", "inventory"));
+	}
+	public static class ItemFoodCustom extends ItemFood {
+		public ItemFoodCustom() {
+			super(5, 0.6F, false);
+			func_77655_b("toast");
+			setRegistryName("toast");
+			func_77637_a(MCreatorModdedFood.tab);
+			func_77625_d(64);
+		}
+
+		@Override public int func_77626_a(ItemStack stack) {
+			return 32;
+		}
+
+		@Override public EnumAction func_77661_b(ItemStack par1ItemStack) {
+			return EnumAction.EAT;
+		}
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.12.2, not the game.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class ItemStack {
+	public final Item item;
+	public final int count;
+
+	public ItemStack(Item item, int count) { this.item = item; this.count = count; }
+	public ItemStack(Block block, int count) { this(Item.func_150898_a(block), count); }
+	@Override public String toString() { return count + "x" + (item == null ? "air" : item.getRegistryName()); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Forge 1.12.2, not Forge.
+package net.minecraftforge.fml.common.eventhandler;
+
+import java.lang.reflect.Type;
+
+public class Event {
+	public Type getGenericType() { return null; }
+}

@@ -51,7 +51,7 @@ public class ModLoadTest {
 		assertFood("3 0.3 true 64 35 EAT tabmoddedfood", MCreatorDonut.block);
 		assertFood("8 0.3 true 64 36 EAT tabmoddedfood", MCreatorFlatBread.block);
 		assertFood("5 0.6 false 64 32 EAT tabmoddedfood", MCreatorToast.block);
-		assertSame(MCreatorModdedFood.tab, MCreatorFLour.block.tab);
+		assertSame(MCreatorModdedFood.tab, MCreatorFlour.block.tab);
 	}
 
 	private static void assertFood(String values, Item item) {

@@ -8,12 +8,12 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@Elementsconcrete_stairs_and_slabs.ModElement.Tag public class MCreatorFLour extends Elementsconcrete_stairs_and_slabs.ModElement {
+@Elementsconcrete_stairs_and_slabs.ModElement.Tag public class MCreatorFlour extends Elementsconcrete_stairs_and_slabs.ModElement {
 
 	@GameRegistry.ObjectHolder("concrete_stairs_and_slabs:flour")
 	public static final Item block = null;
 
-	public MCreatorFLour(Elementsconcrete_stairs_and_slabs instance) {
+	public MCreatorFlour(Elementsconcrete_stairs_and_slabs instance) {
 		super(instance, 91);
 	}
 

@@ -5,10 +5,10 @@ import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-@Elementsconcrete_stairs_and_slabs.ModElement.Tag public class MCreatorFlowaa extends Elementsconcrete_stairs_and_slabs.ModElement {
+@Elementsconcrete_stairs_and_slabs.ModElement.Tag public class MCreatorFlourToWheat extends Elementsconcrete_stairs_and_slabs.ModElement {
 
 
-	public MCreatorFlowaa(Elementsconcrete_stairs_and_slabs instance) {
+	public MCreatorFlourToWheat(Elementsconcrete_stairs_and_slabs instance) {
 		super(instance, 92);
 	}
 

@@ -5,10 +5,10 @@ import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-@Elementsconcrete_stairs_and_slabs.ModElement.Tag public class MCreatorFlowa extends Elementsconcrete_stairs_and_slabs.ModElement {
+@Elementsconcrete_stairs_and_slabs.ModElement.Tag public class MCreatorBreadToToast extends Elementsconcrete_stairs_and_slabs.ModElement {
 
 
-	public MCreatorFlowa(Elementsconcrete_stairs_and_slabs instance) {
+	public MCreatorBreadToToast(Elementsconcrete_stairs_and_slabs instance) {
 		super(instance, 60);
 	}
 

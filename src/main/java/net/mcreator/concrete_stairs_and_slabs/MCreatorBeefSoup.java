@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsconcrete_stairs_and_slabs.ModElement.Tag public class MCreatorBeefSoup extends Elementsconcrete_stairs_and_slabs.ModElement {
 
 	@GameRegistry.ObjectHolder("concrete_stairs_and_slabs:beefsoup")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBeefSoup(Elementsconcrete_stairs_and_slabs instance) {
 		super(instance, 58);
@@ -25,7 +25,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	}
 
 	@SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("concrete_stairs_and_slabs:beefsoup", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("concrete_stairs_and_slabs:beefsoup", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {

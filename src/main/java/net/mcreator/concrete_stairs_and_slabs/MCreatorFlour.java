@@ -11,7 +11,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsconcrete_stairs_and_slabs.ModElement.Tag public class MCreatorFlour extends Elementsconcrete_stairs_and_slabs.ModElement {
 
 	@GameRegistry.ObjectHolder("concrete_stairs_and_slabs:flour")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorFlour(Elementsconcrete_stairs_and_slabs instance) {
 		super(instance, 91);
@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	}
 
 	@SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("concrete_stairs_and_slabs:flour", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("concrete_stairs_and_slabs:flour", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

@@ -43,15 +43,15 @@ public class ModLoadTest {
 	@Test public void creativeTabIcons() {
 		assertSame(Item.func_150898_a(MCreatorLightGrayConcreteStair.block), MCreatorConcreteStairs.tab.func_78016_d().item);
 		assertSame(Item.func_150898_a(MCreatorLightGrayConcreteWall.block), MCreatorConcreteWalls.tab.func_78016_d().item);
-		assertSame(MCreatorDonut.block, MCreatorModdedFood.tab.func_78016_d().item);
+		assertSame(MCreatorDonut.item, MCreatorModdedFood.tab.func_78016_d().item);
 	}
 
 	@Test public void foodsAndFlour() {
-		assertFood("5 0.3 false 1 30 EAT tabmoddedfood", MCreatorBeefSoup.block);
-		assertFood("3 0.3 true 64 35 EAT tabmoddedfood", MCreatorDonut.block);
-		assertFood("8 0.3 true 64 36 EAT tabmoddedfood", MCreatorFlatBread.block);
-		assertFood("5 0.6 false 64 32 EAT tabmoddedfood", MCreatorToast.block);
-		assertSame(MCreatorModdedFood.tab, MCreatorFlour.block.tab);
+		assertFood("5 0.3 false 1 30 EAT tabmoddedfood", MCreatorBeefSoup.item);
+		assertFood("3 0.3 true 64 35 EAT tabmoddedfood", MCreatorDonut.item);
+		assertFood("8 0.3 true 64 36 EAT tabmoddedfood", MCreatorFlatBread.item);
+		assertFood("5 0.6 false 64 32 EAT tabmoddedfood", MCreatorToast.item);
+		assertSame(MCreatorModdedFood.tab, MCreatorFlour.item.tab);
 	}
 
 	private static void assertFood(String values, Item item) {

@@ -40,7 +40,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 			return 32;
 		}
 
-		@Override public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		@Override public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.EAT;
 		}
 	}

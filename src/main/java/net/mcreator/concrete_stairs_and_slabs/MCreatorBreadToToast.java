@@ -13,6 +13,6 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 	}
 
 	@Override public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(Items.field_151025_P, (int) (1)), new ItemStack(MCreatorToast.item, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151025_P, 1), new ItemStack(MCreatorToast.item, 1), 1.0F);
 	}
 }

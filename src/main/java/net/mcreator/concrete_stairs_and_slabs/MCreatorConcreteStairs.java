@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	public static CreativeTabs tab = new CreativeTabs("tabconcretestairs") {
 		@SideOnly(Side.CLIENT)
 		@Override public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorLightGrayConcreteStair.block, (int) (1));
+			return new ItemStack(MCreatorLightGrayConcreteStair.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

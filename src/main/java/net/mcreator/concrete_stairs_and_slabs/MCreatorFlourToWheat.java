@@ -13,6 +13,6 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 	}
 
 	@Override public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorFlour.item, (int) (1)), new ItemStack(Items.field_151015_O, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorFlour.item, 1), new ItemStack(Items.field_151015_O, 1), 1.0F);
 	}
 }

@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	public static CreativeTabs tab = new CreativeTabs("tabmoddedfood") {
 		@SideOnly(Side.CLIENT)
 		@Override public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorDonut.item, (int) (1));
+			return new ItemStack(MCreatorDonut.item, 1);
 		}
 
 		@SideOnly(Side.CLIENT)
